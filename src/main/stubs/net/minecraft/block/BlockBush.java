@@ -1,0 +1,5 @@
+/** Minecraft stand-in: a plant block. */
+package net.minecraft.block;
+
+public class BlockBush extends Block {
+}

@@ -1,0 +1,5 @@
+/** Minecraft stand-in: a ray trace's hit. */
+package net.minecraft.util;
+
+public class MovingObjectPosition {
+}
